@@ -12,13 +12,13 @@ public class LocalDateAdapter extends XmlAdapter<String, LocalDate> {
     // Reads yyyy-MM-dd with an optional zone suffix (Z, +01:00), which is dropped.
     @Override
     public LocalDate unmarshal(String value) {
-        return value == null ? null : LocalDate.parse(value, DateTimeFormatter.ISO_DATE);
+        return LocalDate.parse(value, DateTimeFormatter.ISO_DATE);
     }
 
-    // Writes yyyy-MM-dd. A null date gives null, so its element is left out.
+    // Writes yyyy-MM-dd.
     @Override
     public String marshal(LocalDate value) {
-        return value == null ? null : value.format(DateTimeFormatter.ISO_LOCAL_DATE);
+        return value.format(DateTimeFormatter.ISO_LOCAL_DATE);
     }
 
 }
