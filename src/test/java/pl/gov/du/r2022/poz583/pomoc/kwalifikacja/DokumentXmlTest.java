@@ -16,6 +16,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import pl.gov.du.r2022.poz583.pomoc.kwalifikacja.Dokument.TrescDokumentu;
@@ -27,14 +28,21 @@ class DokumentXmlTest {
 
     private static final String NS = "http://www.gov.pl/du/r2022/poz583/pomoc/kwalifikacja";
 
+    private static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance(Dokument.class);
+    }
+
     private static String write(Dokument dokument) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance(Dokument.class).createMarshaller().marshal(dokument, xml);
+        context.createMarshaller().marshal(dokument, xml);
         return xml.toString();
     }
 
     private static Dokument read(String xml) throws Exception {
-        return (Dokument) JAXBContext.newInstance(Dokument.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        return (Dokument) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static void assertInOrder(String xml, String... parts) {
@@ -54,8 +62,7 @@ class DokumentXmlTest {
 
     @Test
     void readsTheSampleIntoTheTree() throws Exception {
-        Dokument dokument = (Dokument) JAXBContext.newInstance(Dokument.class).createUnmarshaller()
-            .unmarshal(getClass().getResource("/przyklad.xml"));
+        Dokument dokument = (Dokument) context.createUnmarshaller().unmarshal(getClass().getResource("/przyklad.xml"));
         TrescDokumentu tresc = dokument.getTrescDokumentu();
         Oswiadczenie oswiadczenie = tresc.getOswiadczenie();
         DanePodstawowe jan = oswiadczenie.getOsoba().get(0).getDanePodstawowe();
