@@ -22,6 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
 
@@ -279,19 +280,31 @@ public class Dokument implements Serializable {
             this.opiniaKierownika = value;
         }
 
+        // JAXBElement has no toString, equals or hashCode of its own, so these three take the
+        // NotatkiUzytkownika element by its value and nil flag rather than by its identity.
         @Override
         public String toString() {
-            return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+            return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .setExcludeFieldNames("notatkiUzytkownika").append("notatkiUzytkownika", (notatkiUzytkownika == null) ? null : notatkiUzytkownika.getValue()).toString();
         }
 
         @Override
         public boolean equals(Object that) {
-            return EqualsBuilder.reflectionEquals(this, that);
+            if (!EqualsBuilder.reflectionEquals(this, that, "notatkiUzytkownika")) {
+                return false;
+            }
+            JAXBElement<String> other = ((TrescDokumentu) that).notatkiUzytkownika;
+            if ((notatkiUzytkownika == null) || (other == null)) {
+                return notatkiUzytkownika == other;
+            }
+            return new EqualsBuilder().append(notatkiUzytkownika.isNil(), other.isNil())
+                .append(notatkiUzytkownika.getValue(), other.getValue()).isEquals();
         }
 
         @Override
         public int hashCode() {
-            return HashCodeBuilder.reflectionHashCode(this);
+            return new HashCodeBuilder().append(HashCodeBuilder.reflectionHashCode(this, "notatkiUzytkownika"))
+                .append((notatkiUzytkownika == null) ? null : notatkiUzytkownika.getValue()).toHashCode();
         }
 
         // Changes this object and returns it for chaining. Null clears the field, and the element

@@ -49,6 +49,7 @@ class DokumentTest {
                 .withSytuacjaOsobista(new SytuacjaOsobista()
                     .withPrzyczyny(Set.of("ubostwo")).withPrzyczynyInne("pozar")))
             .withAutoryzacja(new AutoryzacjaTyp().withData(LocalDate.of(2022, 3, 15)).withMiejscowosc("Lublin"))
+            .withNotatkiUzytkownika(new ObjectFactory().createDokumentTrescDokumentuNotatkiUzytkownika("notatka"))
             .withZakresPomocy(new ZakresPomocy().withKodSkladuRodziny("R2").withFormyIZakresPomocy(new FormyIZakresPomocy()
                 .withSwiadczeniaPieniezne(new FormyIZakresPomocy.SwiadczeniaPieniezne()
                     .withProponowanaPomoc(new ProponowanaPomoc().withRodzaj("zasilek").withZrodlo("gmina")))
@@ -93,8 +94,11 @@ class DokumentTest {
         assertEquals(dokument("Nowak", "12.50").hashCode(), dokument.hashCode());
         assertNotEquals(dokument("Nowacka", "12.50"), dokument);
         assertNotEquals(dokument("Nowak", "12.5"), dokument);
+        Dokument innaNotatka = dokument("Nowak", "12.50");
+        innaNotatka.getTrescDokumentu().getNotatkiUzytkownika().setValue("inna");
+        assertNotEquals(innaNotatka, dokument);
         String text = dokument.toString();
-        assertTrue(text.contains("Nowak") && text.contains("12.50") && text.contains("poradnictwo"), text);
+        assertTrue(text.contains("Nowak") && text.contains("12.50") && text.contains("poradnictwo") && text.contains("notatka"), text);
     }
 
     @Test
