@@ -9,10 +9,11 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 public class LocalDateAdapter extends XmlAdapter<String, LocalDate> {
 
-    // Reads yyyy-MM-dd with an optional zone suffix (Z, +01:00), which is dropped.
+    // Reads yyyy-MM-dd with an optional zone suffix (Z, +01:00), which is dropped, and with the
+    // surrounding whitespace that xsd:date allows.
     @Override
     public LocalDate unmarshal(String value) {
-        return LocalDate.parse(value, DateTimeFormatter.ISO_DATE);
+        return LocalDate.parse(value.trim(), DateTimeFormatter.ISO_DATE);
     }
 
     // Writes yyyy-MM-dd.

@@ -83,6 +83,7 @@ class DokumentXmlTest {
     void roundTripGivesAnEqualDocument() throws Exception {
         Dokument dokument = DokumentTest.dokument("Nowak", "12.50");
         assertEquals(dokument, read(write(dokument)));
+        assertEquals(dokument, read(write(dokument).replace("<DataUr>1980-01-01</DataUr>", "<DataUr>\n 1980-01-01\n</DataUr>")));
     }
 
     @Test
