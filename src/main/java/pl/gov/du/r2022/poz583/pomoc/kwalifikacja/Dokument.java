@@ -281,11 +281,12 @@ public class Dokument implements Serializable {
         }
 
         // JAXBElement has no toString, equals or hashCode of its own, so these three take the
-        // NotatkiUzytkownika element by its value and nil flag rather than by its identity.
+        // NotatkiUzytkownika element by its value, and equals by its nil flag too, rather than by
+        // its identity.
         @Override
         public String toString() {
-            return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
-                .setExcludeFieldNames("notatkiUzytkownika").append("notatkiUzytkownika", (notatkiUzytkownika == null) ? null : notatkiUzytkownika.getValue()).toString();
+            return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE).setExcludeFieldNames("notatkiUzytkownika")
+                .append("notatkiUzytkownika", (notatkiUzytkownika == null) ? null : notatkiUzytkownika.getValue()).toString();
         }
 
         @Override
